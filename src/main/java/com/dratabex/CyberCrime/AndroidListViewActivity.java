@@ -40,13 +40,12 @@ public class AndroidListViewActivity extends ListActivity {
 				// The class numbers do not follow the positions. For example, row 1 opens main45,
 				// row 4 opens main46, and row 7 opens main4. A row is wired up only by matching
 				// its index below.
-				int pos=position;
 			
 			
 				
 				 // At most one check can match a given position. A position above 47 matches none,
 				 // so tapping that row starts nothing.
-				 if(pos==0)
+				 if(position==0)
 					 { 
 					 // Each target class must be declared as an activity in the manifest, or
 					 // startActivity throws when the row is tapped.
@@ -54,198 +53,198 @@ public class AndroidListViewActivity extends ListActivity {
 					 
 					 startActivity(mainactivity);
 					  }
-				 else if(pos== 1) {
+				 else if(position== 1) {
                      // Positions 1 through 47 are tested with separate ifs rather than else-ifs.
                      // The result is the same because each position equals only one value.
                      Intent intent=new Intent(getApplicationContext(),main45.class);
                      startActivity(intent);
 				 }
-				 if(pos== 2) {
+				 if(position== 2) {
                      Intent intent=new Intent(getApplicationContext(),main2.class);
                      startActivity(intent);
 				 }
-				 if(pos== 3) {
+				 if(position== 3) {
                      Intent intent=new Intent(getApplicationContext(),main3.class);
                      startActivity(intent);
 				 }
-                if(pos== 4) {
+                if(position== 4) {
                     Intent intent=new Intent(getApplicationContext(),main46.class);
                     startActivity(intent);
                 }
-                if(pos== 5) {
+                if(position== 5) {
                     Intent intent=new Intent(getApplicationContext(),main47.class);
                     startActivity(intent);
                 }
-                if(pos== 6) {
+                if(position== 6) {
                     Intent intent=new Intent(getApplicationContext(),main48.class);
                     startActivity(intent);
                 }
-				 if(pos== 7) {
+				 if(position== 7) {
                      Intent intent=new Intent(getApplicationContext(),main4.class);
                      startActivity(intent);
 				 }
-				if(pos== 8) {
+				if(position== 8) {
                     Intent intent=new Intent(getApplicationContext(),main61.class);
                     startActivity(intent);
                 }
-				 if(pos== 9) {
+				 if(position== 9) {
                      Intent intent=new Intent(getApplicationContext(),main5.class);
                      startActivity(intent);
 				 }
-				 if(pos== 10) {
+				 if(position== 10) {
                      Intent intent=new Intent(getApplicationContext(),main6.class);
                      startActivity(intent);
 				 }
-				 if(pos== 11) {
+				 if(position== 11) {
                      Intent intent=new Intent(getApplicationContext(),main7.class);
                      startActivity(intent);
 				 }
-				 if(pos== 12) {
+				 if(position== 12) {
                      Intent intent=new Intent(getApplicationContext(),main8.class);
                      startActivity(intent);
 				 }
-				 if(pos== 13) {
+				 if(position== 13) {
                      Intent intent=new Intent(getApplicationContext(),main9.class);
                      startActivity(intent);
 				 }
-				 if(pos== 14) {
+				 if(position== 14) {
                      Intent intent=new Intent(getApplicationContext(),main10.class);
                      startActivity(intent);
 				 }
-				 if(pos== 15) {
+				 if(position== 15) {
                      Intent intent=new Intent(getApplicationContext(),main11.class);
                      startActivity(intent);
 				 }
-				 if(pos== 16) {
+				 if(position== 16) {
                      Intent intent=new Intent(getApplicationContext(),main12.class);
                      startActivity(intent);
 				 }
-				 if(pos== 17) {
+				 if(position== 17) {
                      Intent intent=new Intent(getApplicationContext(),main13.class);
                      startActivity(intent);
 				 }
-				 if(pos== 18) {
+				 if(position== 18) {
                      Intent intent=new Intent(getApplicationContext(),main14.class);
                      startActivity(intent);
 				 }
-				 if(pos== 19) {
+				 if(position== 19) {
                      Intent intent=new Intent(getApplicationContext(),main15.class);
                      startActivity(intent);
 				 }
-				 if(pos== 20) {
+				 if(position== 20) {
                      Intent intent=new Intent(getApplicationContext(),main16.class);
                      startActivity(intent);
 				 }
-				 if(pos== 21) {
+				 if(position== 21) {
                      Intent intent=new Intent(getApplicationContext(),main17.class);
                      startActivity(intent);
 				 }
-				 if(pos== 22) {
+				 if(position== 22) {
                      Intent intent=new Intent(getApplicationContext(),main18.class);
                      startActivity(intent);
 				 }
-                if(pos== 23) {
+                if(position== 23) {
                     Intent intent=new Intent(getApplicationContext(),main49.class);
                     startActivity(intent);
                 }
-				 if(pos== 24) {
+				 if(position== 24) {
                      Intent intent=new Intent(getApplicationContext(),main19.class);
                      startActivity(intent);
 				 }
-                if(pos== 25) {
+                if(position== 25) {
                     Intent intent=new Intent(getApplicationContext(),main50.class);
                     startActivity(intent);
                 }
-				 if(pos== 26) {
+				 if(position== 26) {
                      Intent intent=new Intent(getApplicationContext(),main20.class);
                      startActivity(intent);
 				 }
-                if(pos== 27) {
+                if(position== 27) {
                     Intent intent=new Intent(getApplicationContext(),main51.class);
                     startActivity(intent);
                 }
-                if(pos== 28) {
+                if(position== 28) {
                     Intent intent=new Intent(getApplicationContext(),main52.class);
                     startActivity(intent);
                 }
-				 if(pos== 29) {
+				 if(position== 29) {
                      Intent intent=new Intent(getApplicationContext(),main21.class);
                      startActivity(intent);
 				 }
-				 if(pos== 30) {
+				 if(position== 30) {
                      Intent intent=new Intent(getApplicationContext(),main22.class);
                      startActivity(intent);
 				 }
-				 if(pos== 31) {
+				 if(position== 31) {
                      Intent intent=new Intent(getApplicationContext(),main23.class);
                      startActivity(intent);
 				 }
-                 if(pos== 32) {
+                 if(position== 32) {
                      Intent intent=new Intent(getApplicationContext(),main53.class);
                      startActivity(intent);
 				 }
-				 if(pos== 33) {
+				 if(position== 33) {
                      Intent intent=new Intent(getApplicationContext(),main24.class);
                      startActivity(intent);
 				 }
-				 if(pos== 34) {
+				 if(position== 34) {
                      Intent intent=new Intent(getApplicationContext(),main25.class);
                      startActivity(intent);
 				 }
-				 if(pos== 35) {
+				 if(position== 35) {
                      Intent intent=new Intent(getApplicationContext(),main26.class);
                      startActivity(intent);
 				 }
-                 if(pos== 36) {
+                 if(position== 36) {
                      Intent intent=new Intent(getApplicationContext(),main54.class);
                      startActivity(intent);
 				 }
-                 if(pos== 37) {
+                 if(position== 37) {
                      Intent intent=new Intent(getApplicationContext(),main64.class);
                      startActivity(intent);
 				 }
 
 				 // Rows 38 to 41 continue the lower-numbered sequence main27 to main30, after row
 				 // 37 has jumped to main64.
-				 if(pos== 38) {
+				 if(position== 38) {
                      Intent intent=new Intent(getApplicationContext(),main27.class);
                      startActivity(intent);
 				 }
-				 if(pos== 39) {
+				 if(position== 39) {
                      Intent intent=new Intent(getApplicationContext(),main28.class);
                      startActivity(intent);
 				 }
-				 if(pos== 40) {
+				 if(position== 40) {
                      Intent intent=new Intent(getApplicationContext(),main29.class);
                      startActivity(intent);
 				 }
-				 if(pos== 41) {
+				 if(position== 41) {
                      Intent intent=new Intent(getApplicationContext(),main30.class);
                      startActivity(intent);
 				 }
-                 if(pos== 42) {
+                 if(position== 42) {
                      Intent intent=new Intent(getApplicationContext(),main55.class);
                      startActivity(intent);
 				 }
-                 if(pos== 43) {
+                 if(position== 43) {
                      Intent intent=new Intent(getApplicationContext(),main56.class);
                      startActivity(intent);
 				 }
-                 if(pos== 44) {
+                 if(position== 44) {
                      Intent intent=new Intent(getApplicationContext(),main57.class);
                      startActivity(intent);
 				 }
-                 if(pos== 45) {
+                 if(position== 45) {
                      Intent intent=new Intent(getApplicationContext(),main58.class);
                      startActivity(intent);
 				 }
-				 if(pos== 46) {
+				 if(position== 46) {
                      Intent intent=new Intent(getApplicationContext(),main31.class);
                      startActivity(intent);
 				 }
                 // Position 47 is the last index handled. A 49th array entry would need a new check
                 // here.
-                if(pos== 47) {
+                if(position== 47) {
                     Intent intent=new Intent(getApplicationContext(),main59.class);
                     startActivity(intent);
                 }
