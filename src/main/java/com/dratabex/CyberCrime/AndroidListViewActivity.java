@@ -24,12 +24,12 @@ public class AndroidListViewActivity extends ListActivity {
 		// The order of this array decides which activity each row opens. Inserting, removing or
 		// reordering entries moves every later row onto a different screen unless the position
 		// checks below are changed to match.
-		String[] adobe_products=getResources().getStringArray(
+		String[] topics=getResources().getStringArray(
 				R.array.adobe_products);
 		// Each row inflates list_item, and the string is written into the view with id label. That
 		// view must exist in that layout for the adapter to bind text.
 		setListAdapter(new ArrayAdapter<String>(this,
-				R.layout.list_item, R.id.label, adobe_products));
+				R.layout.list_item, R.id.label, topics));
 		ListView lv = getListView();
 		// Only taps are handled. The position is the row's index in the array, starting at 0.
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -49,9 +49,9 @@ public class AndroidListViewActivity extends ListActivity {
 					 { 
 					 // Each target class must be declared as an activity in the manifest, or
 					 // startActivity throws when the row is tapped.
-					 Intent mainactivity=new Intent(getApplicationContext(),main1.class);
+					 Intent intent=new Intent(getApplicationContext(),main1.class);
 					 
-					 startActivity(mainactivity);
+					 startActivity(intent);
 					  }
 				 else if(position== 1) {
                      // Positions 1 through 47 are tested with separate ifs rather than else-ifs.
