@@ -12,9 +12,9 @@ public class main62 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.m62);
-		   // The cast requires textView1 in the m62 layout to be a TextViewEx, or a
+		   // textView1 in the m62 layout must be a TextViewEx, or a
 		   // ClassCastException follows.
-		   TextViewEx txtViewEx = (TextViewEx) findViewById(R.id.textView1);
+		   TextViewEx txtViewEx = findViewById(R.id.textView1);
 
 	        txtViewEx.setText("\n\nStand-up Comedian\n\nBecoming a successful stand up comedian might seem fun, but it requires a lot of work. Most comedians work other jobs while honing their craft and trying to find gigs. But once you’ve built a personal brand, you can set your own schedule and choose where you’d like to perform.\n\n", true);
 

@@ -12,9 +12,9 @@ public class main63 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.m63);
-		   // The cast requires textView1 in the m63 layout to be a TextViewEx, or a
+		   // textView1 in the m63 layout must be a TextViewEx, or a
 		   // ClassCastException follows.
-		   TextViewEx txtViewEx = (TextViewEx) findViewById(R.id.textView1);
+		   TextViewEx txtViewEx = findViewById(R.id.textView1);
 
 	        // The second argument is passed through to TextViewEx; the text is set in code,
 	        // replacing whatever the layout defines for this view.
